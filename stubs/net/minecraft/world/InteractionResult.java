@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
